@@ -12,10 +12,10 @@ public class Test {
 
 
 	public static void main(String[] args) throws FileNotFoundException, IOException {
-		String pathOfFile = "C:\\\\Users\\jdoe\\Google Drive\\AutoGrader\\sample\\Test1.pdf";
-		String pathOfFile1 = "C:\\\\Users\\jdoe\\Google Drive\\AutoGrader\\sample\\Test2.pdf";
-		String pathOfFile2 = "C:\\\\Users\\jdoe\\Google Drive\\AutoGrader\\sample\\Test3.pdf";
-		String pathOfFile3 = "C:\\\\Users\\jdoe\\Google Drive\\AutoGrader\\sample\\Test4.pdf";
+		String pathOfFile = "sample/Test1.pdf";
+		String pathOfFile1 = "sample/Test2.pdf";
+		String pathOfFile2 = "sample/Test3.pdf";
+		String pathOfFile3 = "sample/Test4.pdf";
 		List<Question> questions = new ArrayList<Question>();
 
 		// Twelve answer boxes stacked down the page, each 106 units lower than the last: box 1
